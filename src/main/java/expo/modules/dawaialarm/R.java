@@ -1,0 +1,5 @@
+package expo.modules.dawaialarm;
+
+public final class R {
+  private R() {}
+}
